@@ -83,12 +83,12 @@ public class MTC_IC2 implements IMOD {
 		// count the same.
 		SUM_GameRegistry.addShapelessRecipe(CopperIngot.func_77979_a(2),
 				new Object[] { TinIngot, Materialstone });
-		SUM_GameRegistry.addShapelessRecipe(TinIngot, new Object[] {
+		SUM_GameRegistry.addShapelessRecipe(TinIngot.func_77979_a(1), new Object[] {
 				CopperIngot, CopperIngot, Materialstone });
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
 				CopperIngot.func_77979_a(2), new Object[] { TinIngot});
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
-				TinIngot, new Object[] { CopperIngot, CopperIngot });
+				TinIngot.func_77979_a(1), new Object[] { CopperIngot, CopperIngot });
 	}
 
 }
