@@ -28,6 +28,10 @@ public class ItemStack {
 		return new ItemStack(field_77993_c, count);
 	}
 
+	public ItemStack func_77946_l() {
+		return new ItemStack(field_77993_c, field_77994_a);
+	}
+
 	public String toString() {
 		return field_77994_a + "x" + field_77993_c;
 	}

@@ -3,7 +3,7 @@ package pw.tcrs.tcrscore.sum;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for TcrsCore's crafting registry: keeps each recipe, in order, output -> inputs.
+// Stand-in for TcrsCore's crafting registry.
 public class SUM_GameRegistry {
 	public static final Map<ItemStack, List<Object>> recipes = new LinkedHashMap<>();
 

@@ -3,7 +3,7 @@ package asia.tcrs.mtc.ATable.recipe;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 
-// Stand-in for the alchemy table's recipes: keeps each recipe, in order, output -> inputs.
+// Stand-in for the alchemy table's recipes.
 public class AlchemyCraftingManager {
 	private static final AlchemyCraftingManager instance = new AlchemyCraftingManager();
 	public final Map<ItemStack, List<Object>> recipes = new LinkedHashMap<>();

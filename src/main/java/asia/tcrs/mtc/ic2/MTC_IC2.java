@@ -44,16 +44,16 @@ public class MTC_IC2 implements IMOD {
 		ItemStack Materialstone = ItemStacks.Materialstone;
 
 		APMachineRecipes.smelting().addSmelting(TinIngot.field_77993_c,
-				Items.getItem("cell").func_77979_a(4), 0.0F);
+				Items.getItem("cell").func_77946_l().func_77979_a(4), 0.0F);
 		// Each shapeless pair below is a two-way exchange that needs Materialstone as an extra
 		// ingredient; the pairs are given in both directions.
-		SUM_GameRegistry.addShapelessRecipe(TinIngot.func_77979_a(3),
+		SUM_GameRegistry.addShapelessRecipe(TinIngot.func_77946_l().func_77979_a(3),
 				new Object[] { Item.field_77703_o, Item.field_77703_o,
 						Item.field_77703_o, Materialstone });
 
 		SUM_GameRegistry.addShapelessRecipe(new ItemStack(Item.field_77703_o,
 				2), new Object[] { TinIngot, TinIngot, Materialstone });
-		SUM_GameRegistry.addShapelessRecipe(TinOre.func_77979_a(2),
+		SUM_GameRegistry.addShapelessRecipe(TinOre.func_77946_l().func_77979_a(2),
 				new Object[] { Block.field_71949_H, Block.field_71949_H,
 						Materialstone });
 		SUM_GameRegistry.addShapelessRecipe(
@@ -61,13 +61,13 @@ public class MTC_IC2 implements IMOD {
 						TinOre, Materialstone });
 		// These alchemy recipes repeat the exchanges above without Materialstone.
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
-				TinIngot.func_77979_a(2),
+				TinIngot.func_77946_l().func_77979_a(2),
 				new Object[] { Item.field_77703_o, Item.field_77703_o });
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
 				new ItemStack(Item.field_77703_o),
 				new Object[] { TinIngot, TinIngot });
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
-				TinOre.func_77979_a(2),
+				TinOre.func_77946_l().func_77979_a(2),
 				new Object[] { Block.field_71949_H, Block.field_71949_H });
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
 				new ItemStack(Block.field_71949_H),
@@ -81,14 +81,14 @@ public class MTC_IC2 implements IMOD {
 						TinOre, TinOre, TinOre });
 		// One TinIngot gives two CopperIngot, and two give one back, so a round trip keeps the
 		// count the same.
-		SUM_GameRegistry.addShapelessRecipe(CopperIngot.func_77979_a(2),
+		SUM_GameRegistry.addShapelessRecipe(CopperIngot.func_77946_l().func_77979_a(2),
 				new Object[] { TinIngot, Materialstone });
-		SUM_GameRegistry.addShapelessRecipe(TinIngot.func_77979_a(1), new Object[] {
+		SUM_GameRegistry.addShapelessRecipe(TinIngot, new Object[] {
 				CopperIngot, CopperIngot, Materialstone });
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
-				CopperIngot.func_77979_a(2), new Object[] { TinIngot});
+				CopperIngot.func_77946_l().func_77979_a(2), new Object[] { TinIngot});
 		AlchemyCraftingManager.getInstance().addShapelessRecipe(
-				TinIngot.func_77979_a(1), new Object[] { CopperIngot, CopperIngot });
+				TinIngot, new Object[] { CopperIngot, CopperIngot });
 	}
 
 }

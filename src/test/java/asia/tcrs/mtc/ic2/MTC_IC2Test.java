@@ -23,7 +23,7 @@ public class MTC_IC2Test {
 	public void craftingExchangesTakeMaterialstone() {
 		assertEquals("[3x4003, 2x265, 2x4001, 1x15, 2x4002, 1x4003]", SUM_GameRegistry.recipes.keySet().toString());
 		for (List<Object> inputs : SUM_GameRegistry.recipes.values())
-			assertTrue(inputs.contains(ItemStacks.Materialstone));
+			assertTrue(inputs.contains(ItemStacks.Materialstone) && !inputs.toString().contains("-"));
 	}
 
 	@Test
